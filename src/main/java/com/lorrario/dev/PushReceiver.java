@@ -17,7 +17,7 @@ public class PushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Extras may be null. Only doNotify checks for that.
+        // Extras may be null.
         Bundle bundle = intent.getExtras();
 
         if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
@@ -28,13 +28,14 @@ public class PushReceiver extends BroadcastReceiver {
 
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
             LogUtil.d("接受到推送下来的通知");
-            String msg = bundle.getString(JPushInterface.EXTRA_ALERT);
-            // Only the notification-received action forwards data to the bus. The other actions
-            // just log.
+            String msg = bundle == null ? null : bundle.getString(JPushInterface.EXTRA_ALERT);
+            // Only the notification-received action forwards data to the bus. Opened opens the
+            // order detail page; the other actions just log.
             doNotify(bundle, msg);
 
         } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
             LogUtil.d("用户点击打开了通知");
+            openNotification(context, bundle);
 
         } else {
             LogUtil.d("Unhandled intent - " + intent.getAction());
