@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,6 +51,7 @@ public class TestSupport {
 
     /** Shows the adapter's rows in a RecyclerView on a visible screen and binds them. */
     public static RecyclerView showRows(RecyclerView.Adapter<?> adapter) {
+        RuntimeEnvironment.setQualifiers("+h800dp");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));

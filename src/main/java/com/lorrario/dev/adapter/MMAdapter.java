@@ -95,7 +95,6 @@ public class MMAdapter extends RecyclerView.Adapter<MMAdapter.OrdersViewHolder> 
             holder.bind.view5.setVisibility(View.GONE);
         } else {
             holder.bind.btnFee.setVisibility(View.VISIBLE);
-            holder.bind.btnProxy.setVisibility(View.VISIBLE);
             holder.bind.view5.setVisibility(View.VISIBLE);
         }
 
