@@ -152,7 +152,7 @@ public class GetCashActivityTest {
         Map<String, String> params = new HashMap<>();
         params.put("money", "300");
         params.put("cardId", "7");
-        ApiClient.post("cash/withdraw", params, GetCashResult.class, new ApiClient.Callback<GetCashResult>() {
+        ApiClient.post("/cash/withdraw", params, GetCashResult.class, new ApiClient.Callback<GetCashResult>() {
             @Override
             public void onSuccess(GetCashResult data) {
             }

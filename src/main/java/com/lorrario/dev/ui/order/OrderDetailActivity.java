@@ -24,7 +24,7 @@ public class OrderDetailActivity extends Activity {
 
         Map<String, String> params = new HashMap<>();
         params.put("billno", getIntent().getStringExtra("billno"));
-        ApiClient.post("order/detail", params, UnionOrder.class, new ApiClient.Callback<UnionOrder>() {
+        ApiClient.post("/order/detail", params, UnionOrder.class, new ApiClient.Callback<UnionOrder>() {
             @Override
             public void onSuccess(UnionOrder order) {
                 binding.setBean(order);

@@ -57,7 +57,7 @@ public class GetCashActivity extends Activity {
     }
 
     private void loadCashInfo() {
-        ApiClient.post("cash/info", new HashMap<String, String>(), GetCash.class, new ApiClient.Callback<GetCash>() {
+        ApiClient.post("/cash/info", new HashMap<String, String>(), GetCash.class, new ApiClient.Callback<GetCash>() {
             @Override
             public void onSuccess(GetCash data) {
                 bean.setBalance(data.getBalance());
@@ -116,7 +116,7 @@ public class GetCashActivity extends Activity {
             Map<String, String> params = new HashMap<>();
             params.put("money", money);
             params.put("cardId", bean.getCardId());
-            ApiClient.post("cash/withdraw", params, GetCashResult.class, new ApiClient.Callback<GetCashResult>() {
+            ApiClient.post("/cash/withdraw", params, GetCashResult.class, new ApiClient.Callback<GetCashResult>() {
                 @Override
                 public void onSuccess(GetCashResult result) {
                     toast(result.getMsg());

@@ -21,7 +21,7 @@ public class MyBankCardActivity extends Activity {
         card.setPadding(36, 36, 36, 36);
         setContentView(card);
 
-        ApiClient.post("cash/info", new HashMap<String, String>(), GetCash.class, new ApiClient.Callback<GetCash>() {
+        ApiClient.post("/cash/info", new HashMap<String, String>(), GetCash.class, new ApiClient.Callback<GetCash>() {
             @Override
             public void onSuccess(GetCash data) {
                 card.setText(data.getCardId() == null ? "暂未绑定银行卡"
