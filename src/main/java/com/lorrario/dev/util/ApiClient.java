@@ -32,7 +32,7 @@ public class ApiClient {
             @Override
             public void run() {
                 T data = null;
-                String msg;
+                String msg = null;
                 try {
                     URL url = new URL(System.getProperty("base_url", BuildConfig.BASE_URL) + path);
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -53,8 +53,9 @@ public class ApiClient {
                         String body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
                         if (code < 400) {
                             data = JsonUtil.fromJson(body, type);
+                        } else {
+                            msg = (String) JsonUtil.fromJson(body, Map.class).get("msg");
                         }
-                        msg = (String) JsonUtil.fromJson(body, Map.class).get("msg");
                     }
                 } catch (Exception e) {
                     LogUtil.w(path + ": " + e);
