@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 import java.io.Serializable;
 
 /**
@@ -10,7 +12,6 @@ import java.io.Serializable;
  * beans in this package do not implement it.
  */
 public class AddBankCard extends BaseObservable implements Serializable {
-    // notifyPropertyChanged 的参数为数据绑定生成的属性编号
     private int accountType; // 账户类型
     private String accountName;
     private String accountNo;
@@ -27,9 +28,8 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        // Each setter sends the generated id of its own property. If a getter is renamed its id
-        // changes, this literal goes stale, and views bound to that field stop refreshing.
-        notifyPropertyChanged(13);
+        // Each setter sends the generated id of its own property.
+        notifyPropertyChanged(BR.areaName);
     }
 
     @Bindable
@@ -39,7 +39,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setAccountType(int accountType) {
         this.accountType = accountType;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.accountType);
     }
 
     @Bindable
@@ -49,7 +49,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountName);
     }
 
     @Bindable
@@ -59,7 +59,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setAccountNo(String accountNo) {
         this.accountNo = accountNo;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.accountNo);
     }
 
     @Bindable
@@ -71,7 +71,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
         this.bankNo = bankNo;
         // bankNo and bankName are set separately and neither setter touches the other, so callers
         // keep the pair in step.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bankNo);
     }
 
     @Bindable
@@ -81,7 +81,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -91,7 +91,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setAreaNo(String areaNo) {
         this.areaNo = areaNo;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.areaNo);
     }
 
     @Bindable
@@ -101,7 +101,7 @@ public class AddBankCard extends BaseObservable implements Serializable {
 
     public void setCashPwd(String cashPwd) {
         this.cashPwd = cashPwd;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.cashPwd);
     }
 
     @Override

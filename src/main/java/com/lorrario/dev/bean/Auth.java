@@ -3,8 +3,9 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 public class Auth extends BaseObservable {
-    // notifyPropertyChanged 的参数为数据绑定生成的属性编号
     private String name; // 商户名称
     private String shortname; // 商户简称
     private String realname;
@@ -80,7 +81,7 @@ public class Auth extends BaseObservable {
         this.code = code;
         // The id belongs to the property named by the getter, so getUpdated_time binds as
         // updated_time, underscore kept. Layouts must use the same spelling.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class Auth extends BaseObservable {
 
     public void setUpdated_time(String updated_time) {
         this.updated_time = updated_time;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.updated_time);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class Auth extends BaseObservable {
 
     public void setCreated_time(String created_time) {
         this.created_time = created_time;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.created_time);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class Auth extends BaseObservable {
 
     public void setProvince(String province) {
         this.province = province;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.province);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class Auth extends BaseObservable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class Auth extends BaseObservable {
 
     public void setDistrict(String district) {
         this.district = district;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.district);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class Auth extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class Auth extends BaseObservable {
 
     public void setShortname(String shortname) {
         this.shortname = shortname;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.shortname);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class Auth extends BaseObservable {
 
     public void setRealname(String realname) {
         this.realname = realname;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.realname);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class Auth extends BaseObservable {
 
     public void setId_no(String id_no) {
         this.id_no = id_no;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.id_no);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class Auth extends BaseObservable {
 
     public void setGb_province_no(String gb_province_no) {
         this.gb_province_no = gb_province_no;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.gb_province_no);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class Auth extends BaseObservable {
 
     public void setGb_city_no(String gb_city_no) {
         this.gb_city_no = gb_city_no;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.gb_city_no);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class Auth extends BaseObservable {
 
     public void setGb_district_no(String gb_district_no) {
         this.gb_district_no = gb_district_no;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.gb_district_no);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class Auth extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class Auth extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class Auth extends BaseObservable {
 
     public void setLicense_type(String license_type) {
         this.license_type = license_type;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.license_type);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class Auth extends BaseObservable {
 
     public void setLicenseTypeName(String licenseTypeName) {
         this.licenseTypeName = licenseTypeName;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.licenseTypeName);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class Auth extends BaseObservable {
 
     public void setLicense_no(String license_no) {
         this.license_no = license_no;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.license_no);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class Auth extends BaseObservable {
 
     public void setBankcard_no(String bankcard_no) {
         this.bankcard_no = bankcard_no;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bankcard_no);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class Auth extends BaseObservable {
 
     public void setLicense_pic(String license_pic) {
         this.license_pic = license_pic;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.license_pic);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class Auth extends BaseObservable {
 
     public void setId_front_pic(String id_front_pic) {
         this.id_front_pic = id_front_pic;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.id_front_pic);
     }
 
     @Bindable
@@ -290,7 +291,7 @@ public class Auth extends BaseObservable {
 
     public void setId_back_pic(String id_back_pic) {
         this.id_back_pic = id_back_pic;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.id_back_pic);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class Auth extends BaseObservable {
 
     public void setBankcard_pic(String bankcard_pic) {
         this.bankcard_pic = bankcard_pic;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bankcard_pic);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class Auth extends BaseObservable {
 
     public void setShop_pic(String shop_pic) {
         this.shop_pic = shop_pic;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.shop_pic);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class Auth extends BaseObservable {
 
     public void setPayment(String payment) {
         this.payment = payment;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.payment);
     }
 
     @Bindable
@@ -330,7 +331,7 @@ public class Auth extends BaseObservable {
 
     public void setSelf_appid(String self_appid) {
         this.self_appid = self_appid;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.self_appid);
     }
 
     @Bindable
@@ -340,7 +341,7 @@ public class Auth extends BaseObservable {
 
     public void setWx_appid(String wx_appid) {
         this.wx_appid = wx_appid;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.wx_appid);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class Auth extends BaseObservable {
 
     public void setWx_category(String wx_category) {
         this.wx_category = wx_category;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.wx_category);
     }
 
     @Bindable
@@ -360,7 +361,7 @@ public class Auth extends BaseObservable {
 
     public void setWxCategoryName(String wxCategoryName) {
         this.wxCategoryName = wxCategoryName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.wxCategoryName);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class Auth extends BaseObservable {
 
     public void setAli_category(String ali_category) {
         this.ali_category = ali_category;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.ali_category);
     }
 
     @Bindable
@@ -380,7 +381,7 @@ public class Auth extends BaseObservable {
 
     public void setAliCategoryName(String aliCategoryName) {
         this.aliCategoryName = aliCategoryName;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.aliCategoryName);
     }
 
     @Bindable
@@ -390,7 +391,7 @@ public class Auth extends BaseObservable {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.filePath);
     }
 
     @Bindable
@@ -400,7 +401,7 @@ public class Auth extends BaseObservable {
 
     public void setGbAddressName(String gbAddressName) {
         this.gbAddressName = gbAddressName;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.gbAddressName);
     }
 
     @Bindable
@@ -410,7 +411,7 @@ public class Auth extends BaseObservable {
 
     public void setVerify_status(String verify_status) {
         this.verify_status = verify_status;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.verify_status);
     }
 
     @Bindable
@@ -420,7 +421,7 @@ public class Auth extends BaseObservable {
 
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.reason);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.text.Html;
 import android.text.Spanned;
 
+import com.lorrario.dev.BR;
+
 public class AuthHint extends BaseObservable {
     private String authStatus; // 认证信息审核状态
     private String mchInfo;
@@ -133,7 +135,6 @@ public class AuthHint extends BaseObservable {
         // Views bound to authStatus refresh only through this notification. Assigning the field
         // any other way would leave them stale.
         this.authStatus = authStatus;
-        // 数据绑定生成的属性编号
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.authStatus);
     }
 }

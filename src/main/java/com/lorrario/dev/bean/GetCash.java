@@ -3,12 +3,13 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * Amounts are held as Strings, so formatting and parsing are left to the caller. Nothing in this
  * class checks that cashMoney fits within balance.
  */
 public class GetCash extends BaseObservable {
-    // notifyPropertyChanged 的参数为数据绑定生成的属性编号
     private String cashMoney;
     /**
      * Starts as "0.00" so a bound balance view shows zero rather than null before the first
@@ -41,7 +42,7 @@ public class GetCash extends BaseObservable {
 
     public void setCashMoney(String cashMoney) {
         this.cashMoney = cashMoney;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.cashMoney);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class GetCash extends BaseObservable {
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.balance);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class GetCash extends BaseObservable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.fee);
     }
 
     @Bindable
@@ -71,9 +72,9 @@ public class GetCash extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        // Uses the same id 23 as bankName in AddBankCard and GetCashResult, because generated ids
+        // Uses the same id as bankName in AddBankCard and GetCashResult, because generated ids
         // follow the property name, not the class.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cardNum);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardType(String cardType) {
         this.cardType = cardType;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cardType);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardId(String cardId) {
         this.cardId = cardId;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cardId);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardLoadType(int cardLoadType) {
         this.cardLoadType = cardLoadType;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.cardLoadType);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class GetCash extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.tips);
     }
 
     public int getInType() {
@@ -141,7 +142,7 @@ public class GetCash extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class GetCash extends BaseObservable {
 
     public void setPre_fee(String pre_fee) {
         this.pre_fee = pre_fee;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.pre_fee);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class GetCash extends BaseObservable {
 
     public void setPreFeeName(String preFeeName) {
         this.preFeeName = preFeeName;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.preFeeName);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class GetCash extends BaseObservable {
 
     public void setAccountInfo(String accountInfo) {
         this.accountInfo = accountInfo;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountInfo);
     }
 
     @Override

@@ -3,12 +3,13 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * All values are Strings taken as given. money and receipt_money are stored independently, so any
  * difference between them comes from the caller.
  */
 public class GetCashResult extends BaseObservable {
-    // notifyPropertyChanged 的参数为数据绑定生成的属性编号
     private String msg;
     private String money;
     private String cardNum;
@@ -23,7 +24,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setMsg(String msg) {
         this.msg = msg;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.msg);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class GetCashResult extends BaseObservable {
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
         // Id 40 matches cardNum in GetCash, since both share the property name.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cardNum);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setReceipt_money(String receipt_money) {
         this.receipt_money = receipt_money;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.receipt_money);
     }
 
     @Override

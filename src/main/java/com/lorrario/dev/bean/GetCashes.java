@@ -3,12 +3,13 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * Only begin_date and end_date notify bound views. channel, page, size and inType are plain
  * fields, and changing them refreshes nothing.
  */
 public class GetCashes extends BaseObservable {
-    // notifyPropertyChanged 的参数为数据绑定生成的属性编号
     private String channel; // 提现渠道
     private String begin_date; // 起始日期
     private String end_date; // 终点日期
@@ -35,7 +36,7 @@ public class GetCashes extends BaseObservable {
 
     public void setBegin_date(String begin_date) {
         this.begin_date = begin_date;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.begin_date);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class GetCashes extends BaseObservable {
 
     public void setEnd_date(String end_date) {
         this.end_date = end_date;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.end_date);
     }
 
     public int getPage() {
