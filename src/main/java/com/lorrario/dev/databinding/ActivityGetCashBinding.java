@@ -2,6 +2,7 @@ package com.lorrario.dev.databinding;
 
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -311,11 +312,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 34 and 84 are the bean and handler variable ids, the same ones passed to
-        // notifyPropertyChanged. Any other id returns false and nothing is changed.
-        if (34 == variableId) {
+        // Any other id returns false and nothing is changed.
+        if (BR.bean == variableId) {
             setBean((com.lorrario.dev.bean.GetCash) variable);
-        } else if (84 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((com.lorrario.dev.ui.account.cash.GetCashActivity.EventHandler) variable);
         } else {
             variableSet = false;
@@ -332,7 +332,7 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
             // 0x4 is the handler bit. Only the click-listener blocks (mask 0x1004) check for it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -350,7 +350,7 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
             // 0x2 is in every bean mask, so a new bean rereads all nine properties.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -371,7 +371,7 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
 
     private boolean onChangeGetCashToolbar(LayoutToolbarBinding GetCashToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // 0x1 appears in no mask in executeBindings. It only forces a pass, which then
                     // reaches executeBindingsOn(getCashToolbar).
@@ -385,72 +385,72 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
 
     private boolean onChangeBean(com.lorrario.dev.bean.GetCash Bean, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole bean changed. It is treated like a new bean, which
+            // BR._all means the whole bean changed. It is treated like a new bean, which
             // rereads every property.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // bean.accountInfo
-            case 2: {
+            case BR.accountInfo: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // bean.balance
-            case 22: {
+            case BR.balance: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
             // bean.bankName
-            case 23: {
+            case BR.bankName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // bean.cardNum
-            case 40: {
+            case BR.cardNum: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // bean.cardType
-            case 41: {
+            case BR.cardType: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // bean.cashMoney
-            case 44: {
+            case BR.cashMoney: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // bean.preFeeName
-            case 120: {
+            case BR.preFeeName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
             // bean.remark
-            case 131: {
+            case BR.remark: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
             // bean.tips
-            case 152: {
+            case BR.tips: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }

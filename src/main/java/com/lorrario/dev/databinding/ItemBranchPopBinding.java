@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.adapter.PopBranchAdapter;
 import com.lorrario.dev.entity.Store;
 
@@ -49,10 +50,10 @@ public class ItemBranchPopBinding extends ViewDataBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       switch(variableId) {
-      case 34:
+      case BR.bean:
          this.setBean((Store)variable);
          break;
-      case 72:
+      case BR.event:
          this.setEvent((PopBranchAdapter.PopEvent)variable);
          break;
       default:
@@ -68,7 +69,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(72);
+      this.notifyPropertyChanged(BR.event);
       super.requestRebind();
    }
 
@@ -82,7 +83,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(34);
+      this.notifyPropertyChanged(BR.bean);
       super.requestRebind();
    }
 

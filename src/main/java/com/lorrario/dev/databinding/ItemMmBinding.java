@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.MMAdapter;
 import com.lorrario.dev.entity.MerchantManager;
@@ -79,10 +80,10 @@ public class ItemMmBinding extends ViewDataBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       switch(variableId) {
-      case 34:
+      case BR.bean:
          this.setBean((MerchantManager)variable);
          break;
-      case 72:
+      case BR.event:
          this.setEvent((MMAdapter.ItemMMEvent)variable);
          break;
       default:
@@ -98,7 +99,7 @@ public class ItemMmBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(72);
+      this.notifyPropertyChanged(BR.event);
       super.requestRebind();
    }
 
@@ -112,7 +113,7 @@ public class ItemMmBinding extends ViewDataBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(34);
+      this.notifyPropertyChanged(BR.bean);
       super.requestRebind();
    }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.UnionOrdersAdapter;
 import com.lorrario.dev.entity.UnionOrder;
@@ -111,16 +112,15 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
    }
 
    /**
-    * Returns false for ids this layout has no variable for. 34 and 72 must match the ids passed to
-    * notifyPropertyChanged in setBean and setEvent.
+    * Returns false for ids this layout has no variable for.
     */
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       switch(variableId) {
-      case 34:
+      case BR.bean:
          this.setBean((UnionOrder)variable);
          break;
-      case 72:
+      case BR.event:
          this.setEvent((UnionOrdersAdapter.itemUnionEvent)variable);
          break;
       default:
@@ -140,7 +140,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(72);
+      this.notifyPropertyChanged(BR.event);
       super.requestRebind();
    }
 
@@ -154,7 +154,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(34);
+      this.notifyPropertyChanged(BR.bean);
       super.requestRebind();
    }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.PopAdapter;
 import com.lorrario.dev.bean.UserDrop;
@@ -71,10 +72,10 @@ public class ItemUserDropBinding extends ViewDataBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       switch(variableId) {
-      case 34:
+      case BR.bean:
          this.setBean((UserDrop)variable);
          break;
-      case 72:
+      case BR.event:
          this.setEvent((PopAdapter.PopEvent)variable);
          break;
       default:
@@ -90,7 +91,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(72);
+      this.notifyPropertyChanged(BR.event);
       super.requestRebind();
    }
 
@@ -107,7 +108,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(34);
+      this.notifyPropertyChanged(BR.bean);
       super.requestRebind();
    }
 
@@ -129,25 +130,25 @@ public class ItemUserDropBinding extends ViewDataBinding {
    }
 
    /**
-    * Maps bean property ids to dirty bits. Id 0 sets bit 1, which masks 21 and 25 both include, so
-    * the avatar and username are both re-read. Id 21 sets only the avatar bit 4, and id 165 only
-    * the username bit 8. Any other id returns false.
+    * Maps bean property ids to dirty bits. BR._all sets bit 1, which masks 21 and 25 both include,
+    * so the avatar and username are both re-read. BR.avatar sets only the avatar bit 4, and
+    * BR.username only the username bit 8. Any other id returns false.
     */
    private boolean onChangeBean(UserDrop Bean, int fieldId) {
       switch(fieldId) {
-      case 0:
+      case BR._all:
          synchronized(this) {
             this.mDirtyFlags |= 1L;
          }
 
          return true;
-      case 21:
+      case BR.avatar:
          synchronized(this) {
             this.mDirtyFlags |= 4L;
          }
 
          return true;
-      case 165:
+      case BR.username:
          synchronized(this) {
             this.mDirtyFlags |= 8L;
          }
@@ -193,7 +194,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
 
       dirtyFlags1 = dirtyFlags & 29L;
       if (dirtyFlags1 != 0L) {
-         // 25 combines the bean, username and full-rebind bits. A change for id 21 sets only bit
+         // 25 combines the bean, username and full-rebind bits. A change to avatar sets only bit
          // 4: 4 & 25 is 0, so the username is not re-read, while 4 & 21 reloads the image.
          if ((dirtyFlags & 25L) != 0L && bean != null) {
             beanUsername = bean.getUsername();

@@ -7,6 +7,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
+
 /**
  * Binds the toolbar included at the top of a screen: its title text.
  */
@@ -44,7 +46,7 @@ public class LayoutToolbarBinding extends ViewDataBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       switch(variableId) {
-      case 153:
+      case BR.title:
          this.setTitle((String)variable);
          break;
       default:
@@ -60,7 +62,7 @@ public class LayoutToolbarBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(153);
+      this.notifyPropertyChanged(BR.title);
       super.requestRebind();
    }
 
