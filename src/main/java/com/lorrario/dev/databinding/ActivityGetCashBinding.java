@@ -51,19 +51,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.cashMoney
-            java.lang.String InverseBindingAdapterTextStringetGetCashMoneayInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etGetCashMoney);
-            // is bean.setCashMoney((java.lang.String) InverseBindingAdapterTextStringetGetCashMoneayInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashCashMoney = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashCashMoney) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashCashMoney.setCashMoney(((java.lang.String) (InverseBindingAdapterTextStringetGetCashMoneayInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etGetCashMoney);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setCashMoney(text);
             }
         }
     };
@@ -75,19 +66,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.tips
-            java.lang.String InverseBindingAdapterTextStringmboundView10AndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
-            // is bean.setTips((java.lang.String) InverseBindingAdapterTextStringmboundView10AndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashTips = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashTips) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashTips.setTips(((java.lang.String) (InverseBindingAdapterTextStringmboundView10AndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setTips(text);
             }
         }
     };
@@ -95,19 +77,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.cardType
-            java.lang.String InverseBindingAdapterTextStringmboundView4AndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
-            // is bean.setCardType((java.lang.String) InverseBindingAdapterTextStringmboundView4AndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashCardType = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashCardType) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashCardType.setCardType(((java.lang.String) (InverseBindingAdapterTextStringmboundView4AndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setCardType(text);
             }
         }
     };
@@ -115,19 +88,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.accountInfo
-            java.lang.String InverseBindingAdapterTextStringmboundView5AndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            // is bean.setAccountInfo((java.lang.String) InverseBindingAdapterTextStringmboundView5AndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashAccountInfo = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashAccountInfo) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashAccountInfo.setAccountInfo(((java.lang.String) (InverseBindingAdapterTextStringmboundView5AndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setAccountInfo(text);
             }
         }
     };
@@ -135,19 +99,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.preFeeName
-            java.lang.String InverseBindingAdapterTextStringmboundView7AndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            // is bean.setPreFeeName((java.lang.String) InverseBindingAdapterTextStringmboundView7AndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashPreFeeName = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashPreFeeName) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashPreFeeName.setPreFeeName(((java.lang.String) (InverseBindingAdapterTextStringmboundView7AndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setPreFeeName(text);
             }
         }
     };
@@ -155,19 +110,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.bankName
-            java.lang.String InverseBindingAdapterTextStringtvGetCashBankAndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvGetCashBank);
-            // is bean.setBankName((java.lang.String) InverseBindingAdapterTextStringtvGetCashBankAndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashBankName = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashBankName) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashBankName.setBankName(((java.lang.String) (InverseBindingAdapterTextStringtvGetCashBankAndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvGetCashBank);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setBankName(text);
             }
         }
     };
@@ -175,19 +121,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.cardNum
-            java.lang.String InverseBindingAdapterTextStringtvGetCashLastNumAndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvGetCashLastNum);
-            // is bean.setCardNum((java.lang.String) InverseBindingAdapterTextStringtvGetCashLastNumAndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashCardNum = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashCardNum) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashCardNum.setCardNum(((java.lang.String) (InverseBindingAdapterTextStringtvGetCashLastNumAndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvGetCashLastNum);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setCardNum(text);
             }
         }
     };
@@ -195,19 +132,10 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         @Override
         public void onChange() {
             // Inverse of bean.remark
-            java.lang.String InverseBindingAdapterTextStringtvSupervisionAndroidTextInt0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvSupervision);
-            // is bean.setRemark((java.lang.String) InverseBindingAdapterTextStringtvSupervisionAndroidTextInt0)
-            boolean beanJavaLangObjectNull = false;
-            // bean
-            com.lorrario.dev.bean.GetCash beanGetCashRemark = mBean;
-
-            beanJavaLangObjectNull = (beanGetCashRemark) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-
-
-                beanGetCashRemark.setRemark(((java.lang.String) (InverseBindingAdapterTextStringtvSupervisionAndroidTextInt0)));
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvSupervision);
+            com.lorrario.dev.bean.GetCash bean = mBean;
+            if (bean != null) {
+                bean.setRemark(text);
             }
         }
     };
@@ -551,11 +479,7 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
                     beanBalance = bean.getBalance();
                 }
 
-
-                // read ("可提现余额") + (bean.balance)
-                stringValueOfBeanBalance = ("可提现余额") + (beanBalance);
-                // read (("可提现余额") + (bean.balance)) + ("元")
-                stringValueOfBeanBalance = (stringValueOfBeanBalance) + ("元");
+                stringValueOfBeanBalance = "可提现余额" + beanBalance + "元";
             }
             if ((dirtyFlags & 0x1102L) != 0) {
 
@@ -584,14 +508,14 @@ public class ActivityGetCashBinding extends android.databinding.ViewDataBinding 
         // property change would stack duplicate watchers.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGetCashMoney, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etGetCashMoneyandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView10androidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView4androidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView5androidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView7androidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGetCashBank, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, tvGetCashBankandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGetCashLastNum, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, tvGetCashLastNumandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSupervision, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, tvSupervisionandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGetCashMoney, null, null, null, etGetCashMoneyandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGetCashBank, null, null, null, tvGetCashBankandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGetCashLastNum, null, null, null, tvGetCashLastNumandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSupervision, null, null, null, tvSupervisionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
 
