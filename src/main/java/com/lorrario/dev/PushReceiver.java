@@ -49,7 +49,7 @@ public class PushReceiver extends BroadcastReceiver {
                 LogUtil.d("----extra---->" + extra);
                 // A missing or malformed extra yields null or throws. Either way nothing is
                 // posted, and the receiver does not crash.
-                BaseNotify notify = (BaseNotify) JsonUtil.fromJson(extra, BaseNotify.class);
+                BaseNotify notify = JsonUtil.fromJson(extra, BaseNotify.class);
                 if (notify != null) {
                     notify.setMsg(msg);
                     // The notify is posted before the plain "refresh_balance" string. Subscribers
@@ -72,7 +72,7 @@ public class PushReceiver extends BroadcastReceiver {
     private void openNotification(Context context, Bundle bundle) {
         if (bundle != null) {
             try {
-                BaseNotify baseNotify = (BaseNotify) JsonUtil.fromJson(bundle.getString(JPushInterface.EXTRA_EXTRA), BaseNotify.class);
+                BaseNotify baseNotify = JsonUtil.fromJson(bundle.getString(JPushInterface.EXTRA_EXTRA), BaseNotify.class);
                 String msg = bundle.getString(JPushInterface.EXTRA_ALERT);
                 LogUtil.d("----notify--->" + baseNotify + "---msg--->" + msg);
                 baseNotify.setMsg(msg);

@@ -37,7 +37,7 @@ public class PopBranchAdapter extends RecyclerView.Adapter<PopBranchAdapter.PopV
         }
         // This field is overwritten on every create and holds only the last inflated row. Binding
         // must therefore use the holder's own binding.
-        dropBind = (ItemBranchPopBinding) DataBindingUtil.inflate(inflater, R.layout.item_branch_pop, parent, false);
+        dropBind = DataBindingUtil.inflate(inflater, R.layout.item_branch_pop, parent, false);
         return new PopViewHolder(dropBind.getRoot());
     }
 

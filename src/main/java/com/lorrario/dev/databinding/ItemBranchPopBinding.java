@@ -28,7 +28,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (TextView)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -131,7 +131,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
 
    public static ItemBranchPopBinding bind(View view, DataBindingComponent bindingComponent) {
       if (!"layout/item_branch_pop_0".equals(view.getTag())) {
-         throw new RuntimeException((new StringBuilder()).append("view tag isn\'t correct on view:").append(view.getTag()).toString());
+         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
       } else {
          return new ItemBranchPopBinding(bindingComponent, view);
       }

@@ -48,16 +48,16 @@ public class ItemMmBinding extends ViewDataBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
       this.mDirtyFlags = -1L;
       this.btnFee = (Button)bindings[3];
-      this.btnFee.setTag((Object)null);
+      this.btnFee.setTag(null);
       this.btnProxy = (Button)bindings[4];
-      this.btnProxy.setTag((Object)null);
+      this.btnProxy.setTag(null);
       this.ivStatus = (ImageView)bindings[5];
       this.mboundView0 = (LinearLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.tvName = (TextView)bindings[1];
-      this.tvName.setTag((Object)null);
+      this.tvName.setTag(null);
       this.tvStatus = (TextView)bindings[2];
-      this.tvStatus.setTag((Object)null);
+      this.tvStatus.setTag(null);
       this.view5 = (View)bindings[6];
       this.setRootTag(root);
       this.invalidateAll();
@@ -182,7 +182,7 @@ public class ItemMmBinding extends ViewDataBinding {
     */
    public static ItemMmBinding bind(View view, DataBindingComponent bindingComponent) {
       if (!"layout/item_mm_0".equals(view.getTag())) {
-         throw new RuntimeException((new StringBuilder()).append("view tag isn\'t correct on view:").append(view.getTag()).toString());
+         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
       } else {
          return new ItemMmBinding(bindingComponent, view);
       }

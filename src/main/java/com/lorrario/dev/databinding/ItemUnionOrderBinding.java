@@ -67,26 +67,26 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
       this.guideline14 = ((Guideline)bindings[15]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (ConstraintLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.tvInfo = (TextView)bindings[2];
-      this.tvInfo.setTag((Object)null);
+      this.tvInfo.setTag(null);
       this.tvMoney1 = (TextView)bindings[10];
       this.tvMoney11 = (TextView)bindings[4];
-      this.tvMoney11.setTag((Object)null);
+      this.tvMoney11.setTag(null);
       this.tvMoney2 = (TextView)bindings[11];
       this.tvMoney22 = (TextView)bindings[5];
-      this.tvMoney22.setTag((Object)null);
+      this.tvMoney22.setTag(null);
       this.tvNo = (TextView)bindings[9];
       this.tvNo1 = (TextView)bindings[3];
-      this.tvNo1.setTag((Object)null);
+      this.tvNo1.setTag(null);
       this.tvRate2 = (TextView)bindings[12];
       this.tvRate22 = (TextView)bindings[6];
-      this.tvRate22.setTag((Object)null);
+      this.tvRate22.setTag(null);
       this.tvStatus = (TextView)bindings[1];
-      this.tvStatus.setTag((Object)null);
+      this.tvStatus.setTag(null);
       this.tvTime = (TextView)bindings[14];
       this.tvTime1 = (TextView)bindings[7];
-      this.tvTime1.setTag((Object)null);
+      this.tvTime1.setTag(null);
       this.view3 = (View)bindings[13];
       this.view4 = (View)bindings[8];
       this.setRootTag(root);
@@ -173,14 +173,14 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
    protected void executeBindings() {
       String beanTotalAmount = null;
       ItemUnionOrderBinding.OnClickListenerImpl eventItemClickAndroidViewViewOnClickListener = null;
-      String javaLangStringBeanReceiptAmount = null;
+      String receiptAmountText = null;
       String beanBillno = null;
       UnionOrder bean = this.mBean;
       String beanDebitcardNo = null;
       String beanRate = null;
       String beanStatusName = null;
-      String javaLangStringBeanTotalAmount = null;
-      String javaLangStringBeanCreditcardNoJavaLangStringJavaLangStringBeanDebitcardNo = null;
+      String totalAmountText = null;
+      String cardNosText = null;
       String beanCreatedAt = null;
       String beanCreditcardNo = null;
       String beanReceiptAmount = null;
@@ -192,24 +192,21 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
       }
 
       // bit 1: event changed, bit 2: bean changed, bit 4: full rebind
-      long dirtyFlags1 = dirtyFlags & 5L;
       // 5 is the event bit plus the full-rebind bit. With a null event the listener stays null,
       // and the row's click listener is cleared below.
-      if (dirtyFlags1 != 0L && event != null) {
+      if ((dirtyFlags & 5L) != 0L && event != null) {
          // One listener object is kept and only its event is swapped, so rebinding a recycled row
          // allocates no new listener.
          if (this.mEventItemClickAndroidViewViewOnClickListener == null) {
-            ItemUnionOrderBinding.OnClickListenerImpl listener = new ItemUnionOrderBinding.OnClickListenerImpl();
-            this.mEventItemClickAndroidViewViewOnClickListener = listener;
+            this.mEventItemClickAndroidViewViewOnClickListener = new ItemUnionOrderBinding.OnClickListenerImpl();
          }
 
          eventItemClickAndroidViewViewOnClickListener = this.mEventItemClickAndroidViewViewOnClickListener.setValue(event);
       }
 
-      dirtyFlags1 = dirtyFlags & 6L;
-      if (dirtyFlags1 != 0L) {
-         // With a null bean every field stays null, and StringBuilder appends null as the text
-         // "null", so the row shows e.g. "¥null" rather than blanks.
+      if ((dirtyFlags & 6L) != 0L) {
+         // With a null bean every field stays null, and string concatenation turns null into the
+         // text "null", so the row shows e.g. "¥null" rather than blanks.
          if (bean != null) {
             beanCreditcardNo = bean.getCreditcard_no();
             beanReceiptAmount = bean.getReceipt_amount();
@@ -223,15 +220,12 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
 
          // Example: card numbers "1234" and "5678" give "****1234 至 ****5678", rate "6" gives
          // "6‰", and amount "100.00" gives "¥100.00".
-         String javaLangStringBeanCreditcardNo = (new StringBuilder()).append("****").append(beanCreditcardNo).toString();
-         javaLangStringBeanReceiptAmount = (new StringBuilder()).append("¥").append(beanReceiptAmount).toString();
+         receiptAmountText = "¥" + beanReceiptAmount;
          // beanRate is overwritten with the formatted text, so the raw rate is not available after
          // this line.
-         beanRate = (new StringBuilder()).append(beanRate).append("‰").toString();
-         javaLangStringBeanTotalAmount = (new StringBuilder()).append("¥").append(beanTotalAmount).toString();
-         String javaLangStringBeanCreditcardNoJavaLangString = (new StringBuilder()).append(javaLangStringBeanCreditcardNo).append(" 至 ").toString();
-         String javaLangStringBeanCreditcardNoJavaLangStringJavaLangString = (new StringBuilder()).append(javaLangStringBeanCreditcardNoJavaLangString).append("****").toString();
-         javaLangStringBeanCreditcardNoJavaLangStringJavaLangStringBeanDebitcardNo = (new StringBuilder()).append(javaLangStringBeanCreditcardNoJavaLangStringJavaLangString).append(beanDebitcardNo).toString();
+         beanRate = beanRate + "‰";
+         totalAmountText = "¥" + beanTotalAmount;
+         cardNosText = "****" + beanCreditcardNo + " 至 ****" + beanDebitcardNo;
       }
 
       if ((dirtyFlags & 5L) != 0L) {
@@ -239,9 +233,9 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
       }
 
       if ((dirtyFlags & 6L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvInfo, javaLangStringBeanCreditcardNoJavaLangStringJavaLangStringBeanDebitcardNo);
-         TextViewBindingAdapter.setText(this.tvMoney11, javaLangStringBeanTotalAmount);
-         TextViewBindingAdapter.setText(this.tvMoney22, javaLangStringBeanReceiptAmount);
+         TextViewBindingAdapter.setText(this.tvInfo, cardNosText);
+         TextViewBindingAdapter.setText(this.tvMoney11, totalAmountText);
+         TextViewBindingAdapter.setText(this.tvMoney22, receiptAmountText);
          TextViewBindingAdapter.setText(this.tvNo1, beanBillno);
          TextViewBindingAdapter.setText(this.tvRate22, beanRate);
          TextViewBindingAdapter.setText(this.tvStatus, beanStatusName);
@@ -255,7 +249,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
    }
 
    public static ItemUnionOrderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-      return (ItemUnionOrderBinding)DataBindingUtil.inflate(inflater, R.layout.item_union_order, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.inflate(inflater, R.layout.item_union_order, root, attachToRoot, bindingComponent);
    }
 
    public static ItemUnionOrderBinding inflate(LayoutInflater inflater) {
@@ -263,7 +257,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
    }
 
    public static ItemUnionOrderBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-      return bind(inflater.inflate(R.layout.item_union_order, (ViewGroup)null, false), bindingComponent);
+      return bind(inflater.inflate(R.layout.item_union_order, null, false), bindingComponent);
    }
 
    public static ItemUnionOrderBinding bind(View view) {
@@ -276,7 +270,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
     */
    public static ItemUnionOrderBinding bind(View view, DataBindingComponent bindingComponent) {
       if (!"layout/item_union_order_0".equals(view.getTag())) {
-         throw new RuntimeException((new StringBuilder()).append("view tag isn\'t correct on view:").append(view.getTag()).toString());
+         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
       } else {
          return new ItemUnionOrderBinding(bindingComponent, view);
       }

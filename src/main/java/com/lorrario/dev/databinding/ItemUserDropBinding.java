@@ -42,13 +42,13 @@ public class ItemUserDropBinding extends ViewDataBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
       this.mDirtyFlags = -1L;
       this.ivDel = (ImageView)bindings[3];
-      this.ivDel.setTag((Object)null);
+      this.ivDel.setTag(null);
       this.ivUserDrop = (ImageView)bindings[1];
-      this.ivUserDrop.setTag((Object)null);
+      this.ivUserDrop.setTag(null);
       this.mboundView0 = (ConstraintLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.tvUserDrop = (TextView)bindings[2];
-      this.tvUserDrop.setTag((Object)null);
+      this.tvUserDrop.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -173,27 +173,23 @@ public class ItemUserDropBinding extends ViewDataBinding {
       }
 
       // bit 1: bean, bit 2: event, bit 4: avatar, bit 8: username, bit 16: full rebind
-      long dirtyFlags1 = dirtyFlags & 18L;
       // 18 is the event bit plus the full-rebind bit. Both listeners share one event and are
       // rebuilt together. A null event leaves both null, so the row and the delete icon lose their
       // handlers.
-      if (dirtyFlags1 != 0L && event != null) {
+      if ((dirtyFlags & 18L) != 0L && event != null) {
          if (this.mEventItemClickAndroidViewViewOnClickListener == null) {
-            ItemUserDropBinding.OnClickListenerImpl listener = new ItemUserDropBinding.OnClickListenerImpl();
-            this.mEventItemClickAndroidViewViewOnClickListener = listener;
+            this.mEventItemClickAndroidViewViewOnClickListener = new ItemUserDropBinding.OnClickListenerImpl();
          }
 
          eventItemClickAndroidViewViewOnClickListener = this.mEventItemClickAndroidViewViewOnClickListener.setValue(event);
          if (this.mEventItemDelAndroidViewViewOnClickListener == null) {
-            ItemUserDropBinding.OnClickListenerImpl1 listener1 = new ItemUserDropBinding.OnClickListenerImpl1();
-            this.mEventItemDelAndroidViewViewOnClickListener = listener1;
+            this.mEventItemDelAndroidViewViewOnClickListener = new ItemUserDropBinding.OnClickListenerImpl1();
          }
 
          eventItemDelAndroidViewViewOnClickListener = this.mEventItemDelAndroidViewViewOnClickListener.setValue(event);
       }
 
-      dirtyFlags1 = dirtyFlags & 29L;
-      if (dirtyFlags1 != 0L) {
+      if ((dirtyFlags & 29L) != 0L) {
          // 25 combines the bean, username and full-rebind bits. A change to avatar sets only bit
          // 4: 4 & 25 is 0, so the username is not re-read, while 4 & 21 reloads the image.
          if ((dirtyFlags & 25L) != 0L && bean != null) {
@@ -226,7 +222,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
    }
 
    public static ItemUserDropBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-      return (ItemUserDropBinding)DataBindingUtil.inflate(inflater, R.layout.item_user_drop, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.inflate(inflater, R.layout.item_user_drop, root, attachToRoot, bindingComponent);
    }
 
    public static ItemUserDropBinding inflate(LayoutInflater inflater) {
@@ -234,7 +230,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
    }
 
    public static ItemUserDropBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-      return bind(inflater.inflate(R.layout.item_user_drop, (ViewGroup)null, false), bindingComponent);
+      return bind(inflater.inflate(R.layout.item_user_drop, null, false), bindingComponent);
    }
 
    public static ItemUserDropBinding bind(View view) {
@@ -247,7 +243,7 @@ public class ItemUserDropBinding extends ViewDataBinding {
     */
    public static ItemUserDropBinding bind(View view, DataBindingComponent bindingComponent) {
       if (!"layout/item_user_drop_0".equals(view.getTag())) {
-         throw new RuntimeException((new StringBuilder()).append("view tag isn\'t correct on view:").append(view.getTag()).toString());
+         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
       } else {
          return new ItemUserDropBinding(bindingComponent, view);
       }

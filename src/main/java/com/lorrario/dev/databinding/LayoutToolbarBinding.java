@@ -24,7 +24,7 @@ public class LayoutToolbarBinding extends ViewDataBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
       this.mDirtyFlags = -1L;
       this.mboundView1 = (TextView)bindings[1];
-      this.mboundView1.setTag((Object)null);
+      this.mboundView1.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -91,7 +91,7 @@ public class LayoutToolbarBinding extends ViewDataBinding {
 
    public static LayoutToolbarBinding bind(View view, DataBindingComponent bindingComponent) {
       if (!"layout/layout_toolbar_0".equals(view.getTag())) {
-         throw new RuntimeException((new StringBuilder()).append("view tag isn\'t correct on view:").append(view.getTag()).toString());
+         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
       } else {
          return new LayoutToolbarBinding(bindingComponent, view);
       }
