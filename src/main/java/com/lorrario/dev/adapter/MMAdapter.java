@@ -19,7 +19,7 @@ import java.util.List;
  * Lists merchant managers. Fee and agent-rate buttons are shown or hidden per row from agentLevel
  * and userType.
  */
-public class MMAdapter extends RecyclerView.Adapter<MMAdapter.OrdersViewHolder> {
+public class MMAdapter extends RecyclerView.Adapter<MMAdapter.MMViewHolder> {
     private List<MerchantManager> list;
     private Context context;
     private LayoutInflater inflater;
@@ -47,13 +47,13 @@ public class MMAdapter extends RecyclerView.Adapter<MMAdapter.OrdersViewHolder> 
     }
 
     @Override
-    public MMAdapter.OrdersViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MMAdapter.MMViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.item_mm, parent, false);
-        return new OrdersViewHolder(v);
+        return new MMViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(MMAdapter.OrdersViewHolder holder, int position) {
+    public void onBindViewHolder(MMAdapter.MMViewHolder holder, int position) {
         MerchantManager merchantManager = list.get(position);
         String verifyStatus = merchantManager.getVerify_status();
         // Codes: "0" unverified, "2" verifying, "1" verified, "3" failed. Any other value, null
@@ -112,10 +112,10 @@ public class MMAdapter extends RecyclerView.Adapter<MMAdapter.OrdersViewHolder> 
         return list == null ? 0 : list.size();
     }
 
-    class OrdersViewHolder extends RecyclerView.ViewHolder {
+    class MMViewHolder extends RecyclerView.ViewHolder {
         ItemMmBinding bind;
 
-        OrdersViewHolder(View itemView) {
+        MMViewHolder(View itemView) {
             super(itemView);
             bind = DataBindingUtil.bind(itemView);
             // Elevation is in pixels, so 4 means 4 px, not 4 dp.
